@@ -1,0 +1,5 @@
+// Stand-in of the game (stubs/).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

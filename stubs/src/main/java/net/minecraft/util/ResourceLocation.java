@@ -1,0 +1,23 @@
+// Stand-in of the game (stubs/).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	/** "b" means "minecraft:b". */
+	public ResourceLocation(String name) {
+		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	public int hashCode() {
+		return name.hashCode();
+	}
+
+	public String toString() {
+		return name;
+	}
+}

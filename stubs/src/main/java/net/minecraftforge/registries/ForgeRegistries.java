@@ -1,0 +1,14 @@
+// Stand-in of Forge (stubs/).
+package net.minecraftforge.registries;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static {
+		// The game's own sound that the mod plays.
+		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:block.fire.extinguish"));
+	}
+}
