@@ -70,6 +70,7 @@ public class ModLoader {
 			modEventBus = new IEventBus();
 			modClass.getConstructor().newInstance();
 			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+			namespace = "minecraft";
 		}
 		// Fill the static final holders, after their classes are initialised.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

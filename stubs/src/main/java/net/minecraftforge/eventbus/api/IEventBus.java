@@ -1,4 +1,4 @@
-// Stand-in of Forge (stubs/): a mod's event bus.
+// Stand-in of Forge (stubs/): a mod's event bus. It carries only the item registry event.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
