@@ -84,8 +84,8 @@ public class ModLoader {
 	}
 
 	/** The classes with the annotation, on them or on a field, initialised. */
-	private static List<Class<?>> annotated(Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
+	private static Set<Class<?>> annotated(Class<?> annotation) throws ClassNotFoundException {
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData found : data.getAnnotations())
 				if (found.getAnnotationType().equals(Type.getType(annotation)))
