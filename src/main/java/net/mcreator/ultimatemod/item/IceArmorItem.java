@@ -59,13 +59,13 @@ public class IceArmorItem extends UltimateModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
 				// IceGemItem.block is read on every call, so this is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
 			}
 
 			// This is stripped outside the client, so server-side code must not call it.

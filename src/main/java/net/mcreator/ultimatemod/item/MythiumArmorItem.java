@@ -57,13 +57,13 @@ public class MythiumArmorItem extends UltimateModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MythiumIngotItem.block is read per call, so this is null before that holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(MythiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythiumIngotItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not reach it.

@@ -59,7 +59,7 @@ public class MythiumSwordItem extends UltimateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythiumIngotItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ModAddonsItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class ModAddonsItemGroup extends UltimateModModElements.ModElement {
 		tab = new ItemGroup("tabmod_addons") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MythiumIngotItem.block, (int) (1));
+				return new ItemStack(MythiumIngotItem.block, 1);
 			}
 		};
 	}
