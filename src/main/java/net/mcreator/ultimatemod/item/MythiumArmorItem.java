@@ -80,22 +80,22 @@ public class MythiumArmorItem extends UltimateModModElements.ModElement {
 		// other slot uses mythium_layer_1.png.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultimate_mod:textures/models/armor/" + "mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ultimate_mod:textures/models/armor/mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mythium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultimate_mod:textures/models/armor/" + "mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ultimate_mod:textures/models/armor/mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mythium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultimate_mod:textures/models/armor/" + "mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ultimate_mod:textures/models/armor/mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mythium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultimate_mod:textures/models/armor/" + "mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ultimate_mod:textures/models/armor/mythium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mythium_armor_boots"));
 	}
