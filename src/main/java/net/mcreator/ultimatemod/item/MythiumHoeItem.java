@@ -52,7 +52,6 @@ public class MythiumHoeItem extends UltimateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MythiumIngotItem.block, 1));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("mythium_hoe"));
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("mythium_hoe"));
 	}
 }
